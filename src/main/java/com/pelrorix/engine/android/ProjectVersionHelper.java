@@ -47,9 +47,7 @@ public class ProjectVersionHelper extends VersionHelper {
     }
 
     private int BackgroundImage(String splashImage){
-        int ret = Integer.parseInt(splashImage);
-
-        return ret;
+        return Integer.parseInt(splashImage);
     }
 
 }
